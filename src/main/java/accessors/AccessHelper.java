@@ -1,0 +1,4 @@
+package accessors;
+
+public class AccessHelper {
+}

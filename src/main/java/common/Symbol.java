@@ -1,0 +1,17 @@
+package common;
+
+/**
+ * A named marker value.
+ */
+public final class Symbol {
+    public final String name;
+
+    public Symbol(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
+    }
+}

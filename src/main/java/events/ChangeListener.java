@@ -1,0 +1,6 @@
+package events;
+
+public interface ChangeListener {
+
+    void onChanged(models.ChangeEvent event);
+}

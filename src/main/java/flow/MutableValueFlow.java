@@ -1,0 +1,29 @@
+package flow;
+
+import flowinternal.NullSymbol;
+
+import kotlinhelpers.ParamChecks;
+
+public class MutableValueFlow implements MutableValue {
+    // A null value is held as NullSymbol.NULL.
+    private Object state;
+
+    public MutableValueFlow(Object initialValue) {
+        this.state = initialValue == null ? NullSymbol.NULL : initialValue;
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        return state == NullSymbol.NULL ? null : state;
+    }
+
+    // Sets update only while the held value equals expect.
+    @Override
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (!ParamChecks.areEqual(state, expect == null ? NullSymbol.NULL : expect)) {
+            return false;
+        }
+        state = update == null ? NullSymbol.NULL : update;
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package keyproto;
+
+public enum KeyStatus {
+    UNKNOWN_STATUS,
+    ENABLED
+}

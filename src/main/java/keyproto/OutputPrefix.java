@@ -1,0 +1,7 @@
+package keyproto;
+
+public enum OutputPrefix {
+    UNKNOWN_PREFIX,
+    TINK,
+    RAW
+}

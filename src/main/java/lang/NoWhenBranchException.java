@@ -1,0 +1,7 @@
+package lang;
+
+/**
+ * A value that no branch of a choice handles.
+ */
+public class NoWhenBranchException extends RuntimeException {
+}

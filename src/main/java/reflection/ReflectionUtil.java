@@ -1,0 +1,20 @@
+package reflection;
+
+import java.lang.reflect.Constructor;
+import java.util.StringJoiner;
+
+public final class ReflectionUtil {
+    public static final accessors.AccessHelper ACCESS_HELPER = new accessors.AccessHelper();
+
+    private ReflectionUtil() {
+    }
+
+    // The declaring class and parameter types, as pkg.Type(int, java.lang.String).
+    public static String constructorToString(Constructor constructor) {
+        StringJoiner parameters = new StringJoiner(", ", "(", ")");
+        for (Class type : constructor.getParameterTypes()) {
+            parameters.add(type.getName());
+        }
+        return constructor.getDeclaringClass().getName() + parameters;
+    }
+}

@@ -1,0 +1,5 @@
+package scheduler;
+
+public enum ScheduleFlag {
+    DEVICE_IDLE
+}

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * A handle on a bound service, held by a kind 17 delegate.
+ */
+public interface ServiceHandle {
+}

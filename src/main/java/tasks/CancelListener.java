@@ -1,0 +1,6 @@
+package tasks;
+
+public interface CancelListener {
+
+    void onComplete();
+}

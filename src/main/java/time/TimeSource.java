@@ -1,0 +1,7 @@
+package time;
+
+/**
+ * A clock.
+ */
+public interface TimeSource {
+}

@@ -1,0 +1,136 @@
+/*
+ * Stand-in for the protobuf CodedOutputStream bundled in androidx DataStore, with the members this
+ * project's code calls: a small replacement, not the library. It writes the protobuf wire format
+ * into the ByteArrayOutputStream given to it.
+ */
+package androidx.datastore.preferences.protobuf;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.logging.Logger;
+
+public class CodedOutputStream {
+    public static final Logger logger = Logger.getLogger(CodedOutputStream.class.getName());
+
+    // The delegate that wraps this stream; nested messages are written back through it.
+    public app.multi.TypedDelegate wrapper;
+
+    private final ByteArrayOutputStream out;
+
+    public CodedOutputStream(ByteArrayOutputStream out) {
+        this.out = out;
+    }
+
+    public final void write(byte value) {
+        out.write(value);
+    }
+
+    final void write(byte[] value) {
+        out.write(value, 0, value.length);
+    }
+
+    public final void writeTag(int fieldNumber, int wireType) {
+        writeUInt32NoTag((fieldNumber << 3) | wireType);
+    }
+
+    public final void writeUInt32NoTag(int value) {
+        writeUInt64NoTag(value & 0xFFFFFFFFL);
+    }
+
+    // A negative value is sign-extended to 64 bits, so it takes ten bytes.
+    public final void writeInt32NoTag(int value) {
+        writeUInt64NoTag(value);
+    }
+
+    // Base 128, least significant group first; the high bit marks that more bytes follow.
+    public final void writeUInt64NoTag(long value) {
+        while ((value & ~0x7FL) != 0) {
+            out.write((int) (value & 0x7F) | 0x80);
+            value >>>= 7;
+        }
+        out.write((int) value);
+    }
+
+    public final void writeFixed32NoTag(int value) {
+        for (int shift = 0; shift < 32; shift += 8) {
+            out.write(value >>> shift);
+        }
+    }
+
+    public final void writeFixed64NoTag(long value) {
+        writeFixed32NoTag((int) value);
+        writeFixed32NoTag((int) (value >>> 32));
+    }
+
+    public final void writeInt32(int fieldNumber, int value) {
+        writeTag(fieldNumber, 0);
+        writeInt32NoTag(value);
+    }
+
+    public final void writeUInt32(int fieldNumber, int value) {
+        writeTag(fieldNumber, 0);
+        writeUInt32NoTag(value);
+    }
+
+    public final void writeFixed32(int fieldNumber, int value) {
+        writeTag(fieldNumber, 5);
+        writeFixed32NoTag(value);
+    }
+
+    public final void writeBool(int fieldNumber, boolean value) {
+        writeTag(fieldNumber, 0);
+        write(value ? (byte) 1 : (byte) 0);
+    }
+
+    public final void writeBytes(int fieldNumber, ByteString value) {
+        writeTag(fieldNumber, 2);
+        writeUInt32NoTag(value.bytes.length);
+        write(value.bytes);
+    }
+
+    // A fixed64 field.
+    public final void b0(long value, int fieldNumber) {
+        writeTag(fieldNumber, 1);
+        writeFixed64NoTag(value);
+    }
+
+    // A uint64 varint field.
+    public final void m0(long value, int fieldNumber) {
+        writeTag(fieldNumber, 0);
+        writeUInt64NoTag(value);
+    }
+
+    // A string field, UTF-8.
+    public final void h0(String value, int fieldNumber) {
+        byte[] utf8 = value.getBytes(StandardCharsets.UTF_8);
+        writeTag(fieldNumber, 2);
+        writeUInt32NoTag(utf8.length);
+        write(utf8);
+    }
+
+    // A length-delimited message field: its size, then its fields as the schema writes them.
+    public final void f0(int fieldNumber, b_2 message, Schema schema) {
+        writeTag(fieldNumber, 2);
+        writeUInt32NoTag(message.getSerializedSize(schema));
+        schema.writeTo(message, wrapper);
+    }
+
+    // The size of an int32 varint.
+    public static int S(int value) {
+        return S((long) value);
+    }
+
+    // The size of a uint64 varint.
+    public static int S(long value) {
+        int size = 1;
+        while ((value & ~0x7FL) != 0) {
+            value >>>= 7;
+            size++;
+        }
+        return size;
+    }
+
+    public static int computeUInt32SizeNoTag(int value) {
+        return S(value & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the message base class of the protobuf bundled in androidx DataStore. A small
+ * replacement, not the library.
+ */
+package androidx.datastore.preferences.protobuf;
+
+import java.io.ByteArrayOutputStream;
+
+public abstract class b_2 {
+
+    // The number of bytes that schema.writeTo writes for this message, found by writing it once.
+    public int getSerializedSize(Schema schema) {
+        ByteArrayOutputStream scratch = new ByteArrayOutputStream();
+        schema.writeTo(this, new app.multi.TypedDelegate(new CodedOutputStream(scratch)));
+        return scratch.size();
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the CodedOutputStream of Tink's shaded protobuf, with the members this project's
+ * code calls: a small replacement, not the library. Both shaded copies write the same wire format,
+ * so this one builds on the DataStore stand-in and adds the members only Tink's copy has.
+ */
+package com.google.crypto.tink.shaded.protobuf;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
+public class CodedOutputStream extends androidx.datastore.preferences.protobuf.CodedOutputStream {
+
+    public CodedOutputStream(ByteArrayOutputStream out) {
+        super(out);
+    }
+
+    // Its length, then the bytes.
+    public final void writeBytesNoTag(ByteString value) {
+        writeUInt32NoTag(value.bytes.length);
+        for (byte b : value.bytes) {
+            write(b);
+        }
+    }
+
+    public final void writeStringNoTag(String value) {
+        writeBytesNoTag(ByteString.copyFrom(value.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    // A uint64 varint field.
+    public final void h0(long value, int fieldNumber) {
+        m0(value, fieldNumber);
+    }
+
+    public static int computeInt32SizeNoTag(int value) {
+        return S(value);
+    }
+
+    public static int computeUInt64SizeNoTag(long value) {
+        return S(value);
+    }
+}
