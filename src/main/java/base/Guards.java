@@ -1,14 +1,13 @@
 package base;
 
+import java.util.Objects;
+
 public final class Guards {
 
     private Guards() {
     }
 
     public static <T> T notNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return Objects.requireNonNull(value);
     }
 }

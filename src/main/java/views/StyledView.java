@@ -6,5 +6,5 @@ package views;
 public class StyledView {
 
     // The attribute ids this view reads from its style.
-    public static int[] STYLEABLE = new int[0];
+    public static final int[] STYLEABLE = new int[0];
 }

@@ -4,15 +4,14 @@
  */
 package androidx.datastore.preferences.protobuf;
 
+import java.util.Objects;
+
 public final class Internal {
 
     private Internal() {
     }
 
     public static <T> T checkNotNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return Objects.requireNonNull(value, name);
     }
 }
