@@ -9,7 +9,7 @@ public class MutableValueFlow implements MutableValue {
     private Object state;
 
     public MutableValueFlow(Object initialValue) {
-        this.state = initialValue == null ? NullSymbol.NULL : initialValue;
+        this.state = box(initialValue);
     }
 
     @Override
@@ -20,10 +20,14 @@ public class MutableValueFlow implements MutableValue {
     // Sets update only while the held value equals expect.
     @Override
     public synchronized boolean compareAndSet(Object expect, Object update) {
-        if (!ParamChecks.areEqual(state, expect == null ? NullSymbol.NULL : expect)) {
+        if (!ParamChecks.areEqual(state, box(expect))) {
             return false;
         }
-        state = update == null ? NullSymbol.NULL : update;
+        state = box(update);
         return true;
+    }
+
+    private static Object box(Object value) {
+        return value == null ? NullSymbol.NULL : value;
     }
 }
