@@ -25,7 +25,9 @@ public class CodedOutputStream {
         out.write(value);
     }
 
-    final void write(byte[] value) {
+    // Its length, then the bytes.
+    protected final void writeByteArrayNoTag(byte[] value) {
+        writeUInt32NoTag(value.length);
         out.write(value, 0, value.length);
     }
 
@@ -84,8 +86,7 @@ public class CodedOutputStream {
 
     public final void writeBytes(int fieldNumber, ByteString value) {
         writeTag(fieldNumber, 2);
-        writeUInt32NoTag(value.bytes.length);
-        write(value.bytes);
+        writeByteArrayNoTag(value.bytes);
     }
 
     // A fixed64 field.
@@ -102,10 +103,8 @@ public class CodedOutputStream {
 
     // A string field, UTF-8.
     public final void h0(String value, int fieldNumber) {
-        byte[] utf8 = value.getBytes(StandardCharsets.UTF_8);
         writeTag(fieldNumber, 2);
-        writeUInt32NoTag(utf8.length);
-        write(utf8);
+        writeByteArrayNoTag(value.getBytes(StandardCharsets.UTF_8));
     }
 
     // A length-delimited message field: its size, then its fields as the schema writes them.

@@ -14,16 +14,12 @@ public class CodedOutputStream extends androidx.datastore.preferences.protobuf.C
         super(out);
     }
 
-    // Its length, then the bytes.
     public final void writeBytesNoTag(ByteString value) {
-        writeUInt32NoTag(value.bytes.length);
-        for (byte b : value.bytes) {
-            write(b);
-        }
+        writeByteArrayNoTag(value.bytes);
     }
 
     public final void writeStringNoTag(String value) {
-        writeBytesNoTag(ByteString.copyFrom(value.getBytes(StandardCharsets.UTF_8)));
+        writeByteArrayNoTag(value.getBytes(StandardCharsets.UTF_8));
     }
 
     // A uint64 varint field.
