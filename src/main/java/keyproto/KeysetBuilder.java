@@ -1,11 +1,11 @@
 package keyproto;
 
-import com.google.crypto.tink.shaded.protobuf.y_2;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 
 /**
  * Builds a keyset, starting from an empty one.
  */
-public class KeysetBuilder extends y_2 {
+public class KeysetBuilder extends GeneratedMessageLite.Builder {
 
     public KeysetBuilder() {
         super(new KeysetProto(), KeysetProto::new);

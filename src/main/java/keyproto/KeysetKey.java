@@ -1,6 +1,6 @@
 package keyproto;
 
-import com.google.crypto.tink.shaded.protobuf.y_2;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 
 /**
  * One key of a keyset. Changed only through a builder from newBuilder().
@@ -21,8 +21,8 @@ public class KeysetKey {
         this.outputPrefix = other.outputPrefix;
     }
 
-    public static y_2 newBuilder() {
-        return new y_2(new KeysetKey(), KeysetKey::new);
+    public static GeneratedMessageLite.Builder newBuilder() {
+        return new GeneratedMessageLite.Builder(new KeysetKey(), KeysetKey::new);
     }
 
     public static void setKeyData(KeysetKey key, KeyDataProto keyData) {

@@ -28,7 +28,7 @@ import androidx.datastore.preferences.protobuf.Internal;
 import androidx.datastore.preferences.protobuf.Schema;
 
 import com.google.crypto.tink.shaded.protobuf.LazyStringList;
-import com.google.crypto.tink.shaded.protobuf.y_2;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -439,10 +439,10 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
     public final void writeDouble(int fieldNumber, double value) {
         switch (this.kind) {
             case 7:
-                ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).b0(Double.doubleToRawLongBits(value), fieldNumber);
+                ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeFixed64(Double.doubleToRawLongBits(value), fieldNumber);
                 return;
             default:
-                ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).b0(Double.doubleToRawLongBits(value), fieldNumber);
+                ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeFixed64(Double.doubleToRawLongBits(value), fieldNumber);
                 return;
         }
     }
@@ -454,7 +454,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             case 7: {
                 if (!packed) {
                     while (i2 < list.size()) {
-                        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).b0(Double.doubleToRawLongBits(((Double) list.get(i2)).doubleValue()), fieldNumber);
+                        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeFixed64(Double.doubleToRawLongBits(((Double) list.get(i2)).doubleValue()), fieldNumber);
                         i2++;
                     }
                     return;
@@ -477,7 +477,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             default: {
                 if (!packed) {
                     while (i2 < list.size()) {
-                        ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).b0(Double.doubleToRawLongBits(((Double) list.get(i2)).doubleValue()), fieldNumber);
+                        ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeFixed64(Double.doubleToRawLongBits(((Double) list.get(i2)).doubleValue()), fieldNumber);
                         i2++;
                     }
                     return;
@@ -528,7 +528,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     // Varint elements have variable width, so sizes are summed per value. A
                     // negative int takes the full width.
-                    size += androidx.datastore.preferences.protobuf.CodedOutputStream.S(((Integer) list.get(i3)).intValue());
+                    size += androidx.datastore.preferences.protobuf.CodedOutputStream.computeInt32SizeNoTag(((Integer) list.get(i3)).intValue());
                 }
                 ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
                 while (i2 < list.size()) {
@@ -628,10 +628,10 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
     public final void writeFixed64(long value, int fieldNumber) {
         switch (this.kind) {
             case 7:
-                ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).b0(value, fieldNumber);
+                ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeFixed64(value, fieldNumber);
                 return;
             default:
-                ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).b0(value, fieldNumber);
+                ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeFixed64(value, fieldNumber);
                 return;
         }
     }
@@ -642,7 +642,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             case 7: {
                 if (!packed) {
                     while (i2 < list.size()) {
-                        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).b0(((Long) list.get(i2)).longValue(), fieldNumber);
+                        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeFixed64(((Long) list.get(i2)).longValue(), fieldNumber);
                         i2++;
                     }
                     return;
@@ -666,7 +666,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             default: {
                 if (!packed) {
                     while (i2 < list.size()) {
-                        ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).b0(((Long) list.get(i2)).longValue(), fieldNumber);
+                        ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeFixed64(((Long) list.get(i2)).longValue(), fieldNumber);
                         i2++;
                     }
                     return;
@@ -759,13 +759,13 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
         output.writeTag(fieldNumber, 3);
         // Fields are written through the wrapper, which is this delegate, so the group body shares
         // this stream.
-        schema.writeTo((androidx.datastore.preferences.protobuf.b_2) message, output.wrapper);
+        schema.writeTo((androidx.datastore.preferences.protobuf.AbstractMessageLite) message, output.wrapper);
         output.writeTag(fieldNumber, 4);
     }
     public final void writeGroupField(int fieldNumber, com.google.crypto.tink.shaded.protobuf.Schema schema, Object message) {
         com.google.crypto.tink.shaded.protobuf.CodedOutputStream output = (com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target;
         output.writeTag(fieldNumber, 3);
-        schema.writeTo((com.google.crypto.tink.shaded.protobuf.b_2) message, output.wrapper);
+        schema.writeTo((com.google.crypto.tink.shaded.protobuf.AbstractMessageLite) message, output.wrapper);
         output.writeTag(fieldNumber, 4);
     }
 
@@ -795,7 +795,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeTag(fieldNumber, 2);
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
-                    size += androidx.datastore.preferences.protobuf.CodedOutputStream.S(((Integer) list.get(i3)).intValue());
+                    size += androidx.datastore.preferences.protobuf.CodedOutputStream.computeInt32SizeNoTag(((Integer) list.get(i3)).intValue());
                 }
                 ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
                 while (i2 < list.size()) {
@@ -831,10 +831,10 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
     public final void writeUInt64(long value, int fieldNumber) {
         switch (this.kind) {
             case 7:
-                ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).m0(value, fieldNumber);
+                ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt64(value, fieldNumber);
                 return;
             default:
-                ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).h0(value, fieldNumber);
+                ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt64(value, fieldNumber);
                 return;
         }
     }
@@ -845,7 +845,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             case 7: {
                 if (!packed) {
                     while (i2 < list.size()) {
-                        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).m0(((Long) list.get(i2)).longValue(), fieldNumber);
+                        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt64(((Long) list.get(i2)).longValue(), fieldNumber);
                         i2++;
                     }
                     return;
@@ -854,7 +854,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeTag(fieldNumber, 2);
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
-                    size += androidx.datastore.preferences.protobuf.CodedOutputStream.S(((Long) list.get(i3)).longValue());
+                    size += androidx.datastore.preferences.protobuf.CodedOutputStream.computeUInt64SizeNoTag(((Long) list.get(i3)).longValue());
                 }
                 ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
                 while (i2 < list.size()) {
@@ -866,7 +866,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             default: {
                 if (!packed) {
                     while (i2 < list.size()) {
-                        ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).h0(((Long) list.get(i2)).longValue(), fieldNumber);
+                        ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt64(((Long) list.get(i2)).longValue(), fieldNumber);
                         i2++;
                     }
                     return;
@@ -889,10 +889,10 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
 
     public final void writeGroupList(int fieldNumber, Schema schema, Object message) {
         androidx.datastore.preferences.protobuf.CodedOutputStream output = (androidx.datastore.preferences.protobuf.CodedOutputStream) this.target;
-        output.f0(fieldNumber, (androidx.datastore.preferences.protobuf.b_2) message, schema);
+        output.writeMessage(fieldNumber, (androidx.datastore.preferences.protobuf.AbstractMessageLite) message, schema);
     }
     public final void writeLengthDelimited(int fieldNumber, com.google.crypto.tink.shaded.protobuf.Schema schema, Object message) {
-        com.google.crypto.tink.shaded.protobuf.b_2 lite = (com.google.crypto.tink.shaded.protobuf.b_2) message;
+        com.google.crypto.tink.shaded.protobuf.AbstractMessageLite lite = (com.google.crypto.tink.shaded.protobuf.AbstractMessageLite) message;
         com.google.crypto.tink.shaded.protobuf.CodedOutputStream output = (com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target;
         // A length-delimited message needs its serialized size written before its body. The size
         // must be computed by the same schema that writes it.
@@ -966,10 +966,10 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
     public final void writeSFixed64(long value, int fieldNumber) {
         switch (this.kind) {
             case 7:
-                ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).b0(value, fieldNumber);
+                ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeFixed64(value, fieldNumber);
                 return;
             default:
-                ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).b0(value, fieldNumber);
+                ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeFixed64(value, fieldNumber);
                 return;
         }
     }
@@ -979,7 +979,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             case 7: {
                 if (!packed) {
                     while (i2 < list.size()) {
-                        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).b0(((Long) list.get(i2)).longValue(), fieldNumber);
+                        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeFixed64(((Long) list.get(i2)).longValue(), fieldNumber);
                         i2++;
                     }
                     return;
@@ -1002,7 +1002,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             default: {
                 if (!packed) {
                     while (i2 < list.size()) {
-                        ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).b0(((Long) list.get(i2)).longValue(), fieldNumber);
+                        ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeFixed64(((Long) list.get(i2)).longValue(), fieldNumber);
                         i2++;
                     }
                     return;
@@ -1100,10 +1100,10 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
     public final void writeSInt64(long value, int fieldNumber) {
         switch (this.kind) {
             case 7:
-                ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).m0((value >> 63) ^ (value << 1), fieldNumber);
+                ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt64((value >> 63) ^ (value << 1), fieldNumber);
                 return;
             default:
-                ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).h0((value >> 63) ^ (value << 1), fieldNumber);
+                ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt64((value >> 63) ^ (value << 1), fieldNumber);
                 return;
         }
     }
@@ -1114,7 +1114,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             case 7: {
                 if (!packed) {
                     while (i2 < list.size()) {
-                        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).m0((((Long) list.get(i2)).longValue() >> 63) ^ (((Long) list.get(i2)).longValue() << 1), fieldNumber);
+                        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt64((((Long) list.get(i2)).longValue() >> 63) ^ (((Long) list.get(i2)).longValue() << 1), fieldNumber);
                         i2++;
                     }
                     return;
@@ -1125,7 +1125,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     long value = ((Long) list.get(i3)).longValue();
                     // For 64-bit values the shift is 63. For example, -3 becomes (−1) ^ (−6) = 5.
-                    size += androidx.datastore.preferences.protobuf.CodedOutputStream.S((value >> 63) ^ (value << 1));
+                    size += androidx.datastore.preferences.protobuf.CodedOutputStream.computeUInt64SizeNoTag((value >> 63) ^ (value << 1));
                 }
                 ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
                 while (i2 < list.size()) {
@@ -1139,7 +1139,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             default: {
                 if (!packed) {
                     while (i2 < list.size()) {
-                        ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).h0((((Long) list.get(i2)).longValue() >> 63) ^ (((Long) list.get(i2)).longValue() << 1), fieldNumber);
+                        ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt64((((Long) list.get(i2)).longValue() >> 63) ^ (((Long) list.get(i2)).longValue() << 1), fieldNumber);
                         i2++;
                     }
                     return;
@@ -1167,7 +1167,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
         switch (this.kind) {
             case 7:
                 for (int i2 = 0; i2 < list.size(); i2++) {
-                    ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).h0((String) list.get(i2), fieldNumber);
+                    ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeString((String) list.get(i2), fieldNumber);
                 }
                 return;
             default:
@@ -1180,7 +1180,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                         switch (this.kind) {
                             case 7:
                                 if (element instanceof String) {
-                                    ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).h0((String) element, fieldNumber);
+                                    ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeString((String) element, fieldNumber);
                                 } else {
                                     ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeBytes(fieldNumber, (androidx.datastore.preferences.protobuf.ByteString) element);
                                 }
@@ -1281,10 +1281,10 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
     public final void writeInt64(long value, int fieldNumber) {
         switch (this.kind) {
             case 7:
-                ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).m0(value, fieldNumber);
+                ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt64(value, fieldNumber);
                 return;
             default:
-                ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).h0(value, fieldNumber);
+                ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt64(value, fieldNumber);
                 return;
         }
     }
@@ -1294,7 +1294,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             case 7: {
                 if (!packed) {
                     while (i2 < list.size()) {
-                        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).m0(((Long) list.get(i2)).longValue(), fieldNumber);
+                        ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt64(((Long) list.get(i2)).longValue(), fieldNumber);
                         i2++;
                     }
                     return;
@@ -1303,7 +1303,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeTag(fieldNumber, 2);
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
-                    size += androidx.datastore.preferences.protobuf.CodedOutputStream.S(((Long) list.get(i3)).longValue());
+                    size += androidx.datastore.preferences.protobuf.CodedOutputStream.computeUInt64SizeNoTag(((Long) list.get(i3)).longValue());
                 }
                 ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
                 while (i2 < list.size()) {
@@ -1315,7 +1315,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             default: {
                 if (!packed) {
                     while (i2 < list.size()) {
-                        ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).h0(((Long) list.get(i2)).longValue(), fieldNumber);
+                        ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt64(((Long) list.get(i2)).longValue(), fieldNumber);
                         i2++;
                     }
                     return;
@@ -1412,11 +1412,11 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
      */
     public final synchronized void addNewKey(KeyTemplateProto template) throws GeneralSecurityException {
         KeysetKey key = newKeyFromTemplate(template);
-        y_2 builder = (KeysetBuilder) this.target;
-        // Every change to builder.d is preceded by builder.f(). Keep that pairing when adding
-        // further setters.
-        builder.f();
-        keyproto.KeysetProto.addKey((keyproto.KeysetProto) builder.d, key);
+        GeneratedMessageLite.Builder builder = (KeysetBuilder) this.target;
+        // Every change to builder.instance is preceded by builder.copyOnWrite(). Keep that pairing
+        // when adding further setters.
+        builder.copyOnWrite();
+        keyproto.KeysetProto.addKey((keyproto.KeysetProto) builder.instance, key);
     }
 
     public final synchronized KeysetKey createKey(KeyDataProto keyData, OutputPrefix prefix) throws GeneralSecurityException {
@@ -1425,28 +1425,28 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
         if (prefix == OutputPrefix.UNKNOWN_PREFIX) {
             throw new GeneralSecurityException("unknown output prefix type");
         }
-        y_2 builder = KeysetKey.newBuilder();
-        builder.f();
-        KeysetKey.setKeyData((KeysetKey) builder.d, keyData);
-        builder.f();
-        KeysetKey.setKeyId((KeysetKey) builder.d, keyId);
-        builder.f();
+        GeneratedMessageLite.Builder builder = KeysetKey.newBuilder();
+        builder.copyOnWrite();
+        KeysetKey.setKeyData((KeysetKey) builder.instance, keyData);
+        builder.copyOnWrite();
+        KeysetKey.setKeyId((KeysetKey) builder.instance, keyId);
+        builder.copyOnWrite();
         // New keys are always created enabled, which lets setPrimary accept them immediately.
-        KeysetKey.setEnabled((KeysetKey) builder.d);
-        builder.f();
-        KeysetKey.setOutputPrefix((KeysetKey) builder.d, prefix);
-        return (KeysetKey) builder.c();
+        KeysetKey.setEnabled((KeysetKey) builder.instance);
+        builder.copyOnWrite();
+        KeysetKey.setOutputPrefix((KeysetKey) builder.instance, prefix);
+        return (KeysetKey) builder.build();
     }
 
     public final synchronized keysets.KeysetHolder getKeysetHandle() throws GeneralSecurityException {
         // Builds a handle from a snapshot of the current builder contents.
-        return keysets.KeysetHolder.fromKeyset((keyproto.KeysetProto) ((KeysetBuilder) this.target).c());
+        return keysets.KeysetHolder.fromKeyset((keyproto.KeysetProto) ((KeysetBuilder) this.target).build());
     }
 
     public final synchronized boolean hasKeyId(int keyId) {
         // The scan reads the keys currently in the builder, including ones added but not yet built
         // into a handle.
-        for (Iterator iterator = Collections.unmodifiableList(((keyproto.KeysetProto) ((KeysetBuilder) this.target).d).getKeyList()).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = Collections.unmodifiableList(((keyproto.KeysetProto) ((KeysetBuilder) this.target).instance).getKeyList()).iterator(); iterator.hasNext();) {
             KeysetKey key = (KeysetKey) iterator.next();
             if (key.getKeyId() == keyId) {
                 return true;
@@ -1469,17 +1469,17 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
     }
 
     public final synchronized void setPrimary(int keyId) throws GeneralSecurityException {
-        for (int i = 0; i < ((keyproto.KeysetProto) ((KeysetBuilder) this.target).d).getKeyCount(); i++) {
-            KeysetKey key = ((keyproto.KeysetProto) ((KeysetBuilder) this.target).d).getKey(i);
+        for (int i = 0; i < ((keyproto.KeysetProto) ((KeysetBuilder) this.target).instance).getKeyCount(); i++) {
+            KeysetKey key = ((keyproto.KeysetProto) ((KeysetBuilder) this.target).instance).getKey(i);
             if (key.getKeyId() == keyId) {
                 // Only an enabled key may become primary. A matching key in another state throws
                 // instead of being skipped.
                 if (!key.getStatus().equals(KeyStatus.ENABLED)) {
                     throw new GeneralSecurityException("cannot set key as primary because it's not enabled: " + keyId);
                 }
-                y_2 builder = (KeysetBuilder) this.target;
-                builder.f();
-                keyproto.KeysetProto.setPrimaryKeyId((keyproto.KeysetProto) builder.d, keyId);
+                GeneratedMessageLite.Builder builder = (KeysetBuilder) this.target;
+                builder.copyOnWrite();
+                keyproto.KeysetProto.setPrimaryKeyId((keyproto.KeysetProto) builder.instance, keyId);
                 return;
             }
         }

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.google.crypto.tink.shaded.protobuf.y_2;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 
 import keyproto.KeyStatus;
 import keyproto.KeyTemplateProto;
@@ -60,10 +60,10 @@ public class KeysetsTest {
     public void rejectsUnknownIdsDisabledKeysAndUnknownPrefixes() throws Exception {
         KeysetBuilder builder = new KeysetBuilder();
         TypedDelegate keys = new TypedDelegate(0, builder);
-        y_2 disabled = KeysetKey.newBuilder();
-        KeysetKey.setKeyId((KeysetKey) disabled.d, 7);
-        builder.f();
-        KeysetProto.addKey((KeysetProto) builder.d, (KeysetKey) disabled.c());
+        GeneratedMessageLite.Builder disabled = KeysetKey.newBuilder();
+        KeysetKey.setKeyId((KeysetKey) disabled.instance, 7);
+        builder.copyOnWrite();
+        KeysetProto.addKey((KeysetProto) builder.instance, (KeysetKey) disabled.build());
 
         assertEquals("key not found: 8", assertThrows(GeneralSecurityException.class, () -> keys.setPrimary(8)).getMessage());
         assertEquals("cannot set key as primary because it's not enabled: 7",
@@ -71,6 +71,6 @@ public class KeysetsTest {
         assertEquals("unknown output prefix type", assertThrows(GeneralSecurityException.class,
                 () -> keys.addNewKey(new KeyTemplateProto("type/aes-gcm", 16, OutputPrefix.UNKNOWN_PREFIX))).getMessage());
         // The rejected template added no key.
-        assertEquals(1, ((KeysetProto) builder.c()).getKeyCount());
+        assertEquals(1, ((KeysetProto) builder.build()).getKeyCount());
     }
 }

@@ -21,10 +21,10 @@ public class ProtobufWritersTest {
     // The nested message writes one field: bool 1 = true.
     private static final String NESTED = "0801";
 
-    static final class Flag extends androidx.datastore.preferences.protobuf.b_2 {
+    static final class Flag extends androidx.datastore.preferences.protobuf.AbstractMessageLite {
     }
 
-    static final class TinkFlag extends com.google.crypto.tink.shaded.protobuf.b_2 {
+    static final class TinkFlag extends com.google.crypto.tink.shaded.protobuf.AbstractMessageLite {
     }
 
     @Test

@@ -89,38 +89,35 @@ public class CodedOutputStream {
         writeByteArrayNoTag(value.bytes);
     }
 
-    // A fixed64 field.
-    public final void b0(long value, int fieldNumber) {
+    public final void writeFixed64(long value, int fieldNumber) {
         writeTag(fieldNumber, 1);
         writeFixed64NoTag(value);
     }
 
-    // A uint64 varint field.
-    public final void m0(long value, int fieldNumber) {
+    public final void writeUInt64(long value, int fieldNumber) {
         writeTag(fieldNumber, 0);
         writeUInt64NoTag(value);
     }
 
-    // A string field, UTF-8.
-    public final void h0(String value, int fieldNumber) {
+    // UTF-8.
+    public final void writeString(String value, int fieldNumber) {
         writeTag(fieldNumber, 2);
         writeByteArrayNoTag(value.getBytes(StandardCharsets.UTF_8));
     }
 
     // A length-delimited message field: its size, then its fields as the schema writes them.
-    public final void f0(int fieldNumber, b_2 message, Schema schema) {
+    public final void writeMessage(int fieldNumber, AbstractMessageLite message, Schema schema) {
         writeTag(fieldNumber, 2);
         writeUInt32NoTag(message.getSerializedSize(schema));
         schema.writeTo(message, wrapper);
     }
 
-    // The size of an int32 varint.
-    public static int S(int value) {
-        return S((long) value);
+    // A negative value takes ten bytes.
+    public static int computeInt32SizeNoTag(int value) {
+        return computeUInt64SizeNoTag(value);
     }
 
-    // The size of a uint64 varint.
-    public static int S(long value) {
+    public static int computeUInt64SizeNoTag(long value) {
         int size = 1;
         while ((value & ~0x7FL) != 0) {
             value >>>= 7;
@@ -130,6 +127,6 @@ public class CodedOutputStream {
     }
 
     public static int computeUInt32SizeNoTag(int value) {
-        return S(value & 0xFFFFFFFFL);
+        return computeUInt64SizeNoTag(value & 0xFFFFFFFFL);
     }
 }

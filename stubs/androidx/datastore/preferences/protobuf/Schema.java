@@ -6,5 +6,5 @@ package androidx.datastore.preferences.protobuf;
 
 public interface Schema {
 
-    void writeTo(b_2 message, app.multi.TypedDelegate writer);
+    void writeTo(AbstractMessageLite message, app.multi.TypedDelegate writer);
 }

@@ -21,17 +21,4 @@ public class CodedOutputStream extends androidx.datastore.preferences.protobuf.C
     public final void writeStringNoTag(String value) {
         writeByteArrayNoTag(value.getBytes(StandardCharsets.UTF_8));
     }
-
-    // A uint64 varint field.
-    public final void h0(long value, int fieldNumber) {
-        m0(value, fieldNumber);
-    }
-
-    public static int computeInt32SizeNoTag(int value) {
-        return S(value);
-    }
-
-    public static int computeUInt64SizeNoTag(long value) {
-        return S(value);
-    }
 }

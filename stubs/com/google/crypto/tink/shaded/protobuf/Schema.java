@@ -6,5 +6,5 @@ package com.google.crypto.tink.shaded.protobuf;
 
 public interface Schema {
 
-    void writeTo(b_2 message, app.multi.TypedDelegate writer);
+    void writeTo(AbstractMessageLite message, app.multi.TypedDelegate writer);
 }

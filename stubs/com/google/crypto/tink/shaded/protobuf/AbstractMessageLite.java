@@ -1,12 +1,12 @@
 /*
- * Stand-in for the message base class of the protobuf bundled in androidx DataStore. A small
- * replacement, not the library.
+ * Stand-in for the message base class of Tink's shaded protobuf. A small replacement, not the
+ * library.
  */
-package androidx.datastore.preferences.protobuf;
+package com.google.crypto.tink.shaded.protobuf;
 
 import java.io.ByteArrayOutputStream;
 
-public abstract class b_2 {
+public abstract class AbstractMessageLite {
 
     // The number of bytes that schema.writeTo writes for this message, found by writing it once.
     public int getSerializedSize(Schema schema) {
