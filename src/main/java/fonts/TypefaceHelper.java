@@ -6,7 +6,7 @@ import android.util.LruCache;
 
 import app.multi.TypedDelegate;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class TypefaceHelper {
     // Shared by every caller; its map records font families by typeface handle.

@@ -27,10 +27,8 @@ import android.widget.TextView;
 import androidx.datastore.preferences.protobuf.Internal;
 import androidx.datastore.preferences.protobuf.Schema;
 
-import com.google.crypto.tink.shaded.protobuf.LazyStringList;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
-
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.crypto.tink.shaded.protobuf.LazyStringList;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,6 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.logging.Logger;
 
