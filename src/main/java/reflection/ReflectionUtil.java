@@ -4,8 +4,6 @@ import java.lang.reflect.Constructor;
 import java.util.StringJoiner;
 
 public final class ReflectionUtil {
-    public static final accessors.AccessHelper ACCESS_HELPER = new accessors.AccessHelper();
-
     private ReflectionUtil() {
     }
 

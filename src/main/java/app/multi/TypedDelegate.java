@@ -48,10 +48,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
-import java.util.logging.Logger;
 
 import javax.crypto.NoSuchPaddingException;
 
@@ -179,7 +177,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
     @Override
     public final Object lookupAlgorithm(String cipherParams) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // The cipher is created with no provider given, so the default lookup applies.
-        return ((base.CipherFactory) ((engine.AlgorithmSource) this.target)).createInstance(cipherParams, null);
+        return ((base.CipherFactory) this.target).createInstance(cipherParams, null);
     }
     @Override
     public final Object get() {
@@ -190,11 +188,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             builders.KindedPair pair = new builders.KindedPair(9, null);
             transport.TransportPriority defaultPriority = transport.TransportPriority.DEFAULT;
             builders.KindedBuilder builder = new builders.KindedBuilder(9);
-            Set setEmptySet = Collections.emptySet();
-            if (setEmptySet == null) {
-                throw new NullPointerException("Null flags");
-            }
-            builder.flags = setEmptySet;
+            builder.flags = Collections.emptySet();
             // Delays are in milliseconds. Default priority uses 30000 (30 s), highest uses 1000 (1
             // s), and very low uses 86400000 (24 h). Every priority has a 24 h maximum delay.
             builder.delta = 30000L;
@@ -203,33 +197,18 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             ((Map) pair.second).put(defaultPriority, defaultConfig);
             transport.TransportPriority highestPriority = transport.TransportPriority.HIGHEST;
             builders.KindedBuilder highestBuilder = new builders.KindedBuilder(9);
-            Set setEmptySet2 = Collections.emptySet();
-            if (setEmptySet2 == null) {
-                throw new NullPointerException("Null flags");
-            }
-            highestBuilder.flags = setEmptySet2;
+            highestBuilder.flags = Collections.emptySet();
             highestBuilder.delta = 1000L;
             highestBuilder.maxDelay = 86400000L;
             scheduler.ScheduleConfig highestConfig = highestBuilder.build();
             ((Map) pair.second).put(highestPriority, highestConfig);
             transport.TransportPriority veryLowPriority = transport.TransportPriority.VERY_LOW;
             builders.KindedBuilder veryLowBuilder = new builders.KindedBuilder(9);
-            Set setEmptySet3 = Collections.emptySet();
-            if (setEmptySet3 == null) {
-                throw new NullPointerException("Null flags");
-            }
-            veryLowBuilder.flags = setEmptySet3;
+            veryLowBuilder.flags = Collections.emptySet();
             veryLowBuilder.delta = 86400000L;
             veryLowBuilder.maxDelay = 86400000L;
-            // Very low priority additionally carries the device-idle flag. The flag set is
-            // unmodifiable, so later changes to the array do not affect it.
-            scheduler.ScheduleFlag[] flagArray = new scheduler.ScheduleFlag[1];
-            flagArray[0] = scheduler.ScheduleFlag.DEVICE_IDLE;
-            Set setUnmodifiableSet = Collections.unmodifiableSet(new HashSet(Arrays.asList(flagArray)));
-            if (setUnmodifiableSet == null) {
-                throw new NullPointerException("Null flags");
-            }
-            veryLowBuilder.flags = setUnmodifiableSet;
+            // Very low priority additionally carries the device-idle flag, in an unmodifiable set.
+            veryLowBuilder.flags = Collections.unmodifiableSet(new HashSet(Arrays.asList(scheduler.ScheduleFlag.DEVICE_IDLE)));
             scheduler.ScheduleConfig veryLowConfig = veryLowBuilder.build();
             ((Map) pair.second).put(veryLowPriority, veryLowConfig);
             pair.first = clock;
@@ -245,8 +224,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             // The built map is handed to the settings and the pair gets a fresh map, so later puts
             // on the pair cannot change settings already returned.
             pair.second = new HashMap();
-            time.TimeSource pairClock = (time.TimeSource) pair.first;
-            return new scheduler.SchedulerSettings(pairClock, map);
+            return new scheduler.SchedulerSettings((time.TimeSource) pair.first, map);
         } catch (Throwable undeclared) {
             // Any checked failure propagates unchanged, without wrapping, through a method that
             // declares none.
@@ -281,7 +259,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 } catch (InvocationTargetException e3) {
                     throw new RuntimeException("Failed to invoke constructor '" + reflection.ReflectionUtil.constructorToString((Constructor) this.target) + "' with no args", e3.getCause());
                 } catch (IllegalAccessException e4) {
-                    accessors.AccessHelper accessHelper = reflection.ReflectionUtil.ACCESS_HELPER;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e4);
                 }
         }
@@ -312,10 +289,9 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
         }
         // Creation goes through the shared helper instance, while recording the native handle uses
         // this delegate's own map.
-        TypedDelegate impl = fonts.TypefaceHelper.IMPL;
         int resourceId = entry.resourceId;
         String fileName = entry.fileName;
-        Typeface typeface = impl.createFromResources(context, resources, resourceId, fileName, style);
+        Typeface typeface = fonts.TypefaceHelper.IMPL.createFromResources(context, resources, resourceId, fileName, style);
         // Only successfully created typefaces are cached, under a key built from the resource id,
         // file name and style.
         if (typeface != null) {
@@ -463,7 +439,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Double) list.get(i3)).getClass();
-                    Logger logger = androidx.datastore.preferences.protobuf.CodedOutputStream.logger;
                     size += 8;
                 }
                 ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
@@ -486,7 +461,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Double) list.get(i3)).getClass();
-                    Logger logger = com.google.crypto.tink.shaded.protobuf.CodedOutputStream.logger;
                     size += 8;
                 }
                 ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
@@ -587,7 +561,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Integer) list.get(i3)).getClass();
-                    Logger logger = androidx.datastore.preferences.protobuf.CodedOutputStream.logger;
                     // Fixed32-style values are always 4 bytes each. For example, five values give
                     // length 20.
                     size += 4;
@@ -612,7 +585,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Integer) list.get(i3)).getClass();
-                    Logger logger = com.google.crypto.tink.shaded.protobuf.CodedOutputStream.logger;
                     size += 4;
                 }
                 ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
@@ -651,7 +623,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Long) list.get(i3)).getClass();
-                    Logger logger = androidx.datastore.preferences.protobuf.CodedOutputStream.logger;
                     // Fixed64-style values are always 8 bytes each.
                     size += 8;
                 }
@@ -675,7 +646,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Long) list.get(i3)).getClass();
-                    Logger logger = com.google.crypto.tink.shaded.protobuf.CodedOutputStream.logger;
                     size += 8;
                 }
                 ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
@@ -715,7 +685,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Float) list.get(i3)).getClass();
-                    Logger logger = androidx.datastore.preferences.protobuf.CodedOutputStream.logger;
                     size += 4;
                 }
                 ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
@@ -738,7 +707,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Float) list.get(i3)).getClass();
-                    Logger logger = com.google.crypto.tink.shaded.protobuf.CodedOutputStream.logger;
                     size += 4;
                 }
                 ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
@@ -926,7 +894,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Integer) list.get(i3)).getClass();
-                    Logger logger = androidx.datastore.preferences.protobuf.CodedOutputStream.logger;
                     size += 4;
                 }
                 ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
@@ -949,7 +916,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Integer) list.get(i3)).getClass();
-                    Logger logger = com.google.crypto.tink.shaded.protobuf.CodedOutputStream.logger;
                     size += 4;
                 }
                 ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
@@ -988,7 +954,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Long) list.get(i3)).getClass();
-                    Logger logger = androidx.datastore.preferences.protobuf.CodedOutputStream.logger;
                     size += 8;
                 }
                 ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
@@ -1011,7 +976,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Long) list.get(i3)).getClass();
-                    Logger logger = com.google.crypto.tink.shaded.protobuf.CodedOutputStream.logger;
                     size += 8;
                 }
                 ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
@@ -1364,7 +1328,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i3 = 0; i3 < list.size(); i3++) {
                     ((Boolean) list.get(i3)).getClass();
-                    Logger logger = androidx.datastore.preferences.protobuf.CodedOutputStream.logger;
                     // Each boolean takes exactly one byte, so the packed length equals the element
                     // count.
                     size++;
@@ -1392,7 +1355,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 int size = 0;
                 for (int i4 = 0; i4 < list.size(); i4++) {
                     ((Boolean) list.get(i4)).getClass();
-                    Logger logger = com.google.crypto.tink.shaded.protobuf.CodedOutputStream.logger;
                     size++;
                 }
                 ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeUInt32NoTag(size);
@@ -1490,7 +1452,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
      * Reads the latest value without waiting. Kind 6 starts this flow at the uninitialized state.
      */
     public final StoreState getState() {
-        return (StoreState) ((flow.MutableValueFlow) ((flow.MutableValue) this.target)).getValue();
+        return (StoreState) ((flow.MutableValueFlow) this.target).getValue();
     }
     // Replaces the cached state unless a newer version or a final state is already held.
     public final void updateState(StoreState newState) {
@@ -1513,7 +1475,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 // A data state is replaced only by a strictly higher version. An equal or lower
                 // version keeps the current state. For example, current version 3 with new version
                 // 3 keeps current, and new version 4 replaces it.
-                obj = ((long) current.version < ((long) newState.version) ? newState : current);
+                obj = (current.version < newState.version ? newState : current);
             } else {
                 // A closed state is final: it is kept even when a newer state arrives. Any state
                 // type not handled here throws instead of being silently dropped.
@@ -1542,7 +1504,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
     @Override
     public final void onChanged(models.ChangeEvent event) {
         views.StyledView view = (views.StyledView) this.target;
-        int[] attrs = views.StyledView.STYLEABLE;
         view.getClass();
     }
 
@@ -1556,7 +1517,6 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             Parcel parcelObtain = Parcel.obtain();
             // The interface token must come first so the remote side accepts the call.
             parcelObtain.writeInterfaceToken(proxy.descriptor);
-            int marker = binder.ParcelCodec.MARKER;
             // A presence flag precedes the payload: 0 for none, 1 followed by the payload's own
             // parcel form. The receiver reads this flag before anything else.
             if (payload == null) {

@@ -7,11 +7,8 @@ package androidx.datastore.preferences.protobuf;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.logging.Logger;
 
 public class CodedOutputStream {
-    public static final Logger logger = Logger.getLogger(CodedOutputStream.class.getName());
-
     // The delegate that wraps this stream; nested messages are written back through it.
     public app.multi.TypedDelegate wrapper;
 
