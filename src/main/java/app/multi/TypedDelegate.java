@@ -121,9 +121,9 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
         // than 7 is treated as this stream in the write methods.
         output.wrapper = this;
     }
-    public TypedDelegate(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public TypedDelegate(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
     public TypedDelegate(ClassLoader classLoader) {
         this.kind = 12;
@@ -243,9 +243,9 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 if (!(type instanceof ParameterizedType)) {
                     throw new json.JsonFailure("Invalid EnumMap type: " + ((Type) this.target).toString());
                 }
-                Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
-                if (type2 instanceof Class) {
-                    return new EnumMap((Class) type2);
+                Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
+                if (keyType instanceof Class) {
+                    return new EnumMap((Class) keyType);
                 }
                 throw new json.JsonFailure("Invalid EnumMap type: " + ((Type) this.target).toString());
             default:
@@ -337,7 +337,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             file.delete();
         }
     }
-    public Typeface createFromResources(Context context, Resources resources, int resourceId, String str, int style) {
+    public Typeface createFromResources(Context context, Resources resources, int resourceId, String fileName, int style) {
         File file = FontFiles.createTempFile(context);
         if (file == null) {
             return null;
@@ -387,7 +387,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
         throw (T) throwable;
     }
 
-    public final void writeMessage(int fieldNumber, androidx.datastore.preferences.protobuf.ByteString bytes) {
+    public final void writeBytes(int fieldNumber, androidx.datastore.preferences.protobuf.ByteString bytes) {
         ((androidx.datastore.preferences.protobuf.CodedOutputStream) this.target).writeBytes(fieldNumber, bytes);
     }
     public final void writeBytes(int fieldNumber, com.google.crypto.tink.shaded.protobuf.ByteString bytes) {
@@ -395,7 +395,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
         ((com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target).writeBytesNoTag(bytes);
     }
 
-    public final void writeMessageList(int fieldNumber, List list) {
+    public final void writeBytesList(int fieldNumber, List list) {
         switch (this.kind) {
             case 7:
                 for (int i2 = 0; i2 < list.size(); i2++) {
@@ -729,7 +729,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
         schema.writeTo((androidx.datastore.preferences.protobuf.AbstractMessageLite) message, output.wrapper);
         output.writeTag(fieldNumber, 4);
     }
-    public final void writeGroupField(int fieldNumber, com.google.crypto.tink.shaded.protobuf.Schema schema, Object message) {
+    public final void writeGroup(int fieldNumber, com.google.crypto.tink.shaded.protobuf.Schema schema, Object message) {
         com.google.crypto.tink.shaded.protobuf.CodedOutputStream output = (com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target;
         output.writeTag(fieldNumber, 3);
         schema.writeTo((com.google.crypto.tink.shaded.protobuf.AbstractMessageLite) message, output.wrapper);
@@ -854,11 +854,11 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
         }
     }
 
-    public final void writeGroupList(int fieldNumber, Schema schema, Object message) {
+    public final void writeMessage(int fieldNumber, Schema schema, Object message) {
         androidx.datastore.preferences.protobuf.CodedOutputStream output = (androidx.datastore.preferences.protobuf.CodedOutputStream) this.target;
         output.writeMessage(fieldNumber, (androidx.datastore.preferences.protobuf.AbstractMessageLite) message, schema);
     }
-    public final void writeLengthDelimited(int fieldNumber, com.google.crypto.tink.shaded.protobuf.Schema schema, Object message) {
+    public final void writeMessage(int fieldNumber, com.google.crypto.tink.shaded.protobuf.Schema schema, Object message) {
         com.google.crypto.tink.shaded.protobuf.AbstractMessageLite lite = (com.google.crypto.tink.shaded.protobuf.AbstractMessageLite) message;
         com.google.crypto.tink.shaded.protobuf.CodedOutputStream output = (com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target;
         // A length-delimited message needs its serialized size written before its body. The size
@@ -1169,9 +1169,9 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
                 // A plain list must contain only strings. Any other element fails the cast.
                 for (int i4 = 0; i4 < list.size(); i4++) {
                     com.google.crypto.tink.shaded.protobuf.CodedOutputStream output = (com.google.crypto.tink.shaded.protobuf.CodedOutputStream) this.target;
-                    String str2 = (String) list.get(i4);
+                    String value = (String) list.get(i4);
                     output.writeTag(fieldNumber, 2);
-                    output.writeStringNoTag(str2);
+                    output.writeStringNoTag(value);
                 }
                 return;
         }
@@ -1457,7 +1457,7 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
     // Replaces the cached state unless a newer version or a final state is already held.
     public final void updateState(StoreState newState) {
         Object value;
-        Object obj;
+        Object next;
         kotlinhelpers.ParamChecks.checkNotNullParameter(newState, "newState");
         flow.MutableValue source = (flow.MutableValue) this.target;
         // Compare-and-set loop: read the current state, choose the replacement, and retry from the
@@ -1470,19 +1470,19 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             // A failed or uninitialized state never blocks an update, so any new state replaces it
             // regardless of version.
             if ((current instanceof FailedStoreState) || kotlinhelpers.ParamChecks.areEqual(current, UninitializedStoreState.INSTANCE)) {
-                obj = newState;
+                next = newState;
             } else if (current instanceof datastore.DataStoreState) {
                 // A data state is replaced only by a strictly higher version. An equal or lower
                 // version keeps the current state. For example, current version 3 with new version
                 // 3 keeps current, and new version 4 replaces it.
-                obj = (current.version < newState.version ? newState : current);
+                next = (current.version < newState.version ? newState : current);
             } else {
                 // A closed state is final: it is kept even when a newer state arrives. Any state
                 // type not handled here throws instead of being silently dropped.
                 if (!(current instanceof ClosedStoreState)) {
                     throw new lang.NoWhenBranchException();
                 }
-                obj = current;
+                next = current;
             }
             // The flow stores nulls as this symbol, so both the expected and the new value are
             // mapped to it before compare-and-set. Otherwise a null current value would never
@@ -1491,10 +1491,10 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             if (value == null) {
                 value = nullSymbol;
             }
-            if (obj == null) {
-                obj = nullSymbol;
+            if (next == null) {
+                next = nullSymbol;
             }
-            if (stateFlow.compareAndSet(value, obj)) {
+            if (stateFlow.compareAndSet(value, next)) {
                 return;
             }
         }
@@ -1514,24 +1514,24 @@ public class TypedDelegate implements IndexCallback, inject.InstanceFactory, rem
             tasks.TaskSource taskSource = (tasks.TaskSource) obj;
             binder.BaseProxy proxy = (clients.ServiceProxy) serviceClient.getService();
             api.ParcelablePayload payload = (api.ParcelablePayload) this.target;
-            Parcel parcelObtain = Parcel.obtain();
+            Parcel parcel = Parcel.obtain();
             // The interface token must come first so the remote side accepts the call.
-            parcelObtain.writeInterfaceToken(proxy.descriptor);
+            parcel.writeInterfaceToken(proxy.descriptor);
             // A presence flag precedes the payload: 0 for none, 1 followed by the payload's own
             // parcel form. The receiver reads this flag before anything else.
             if (payload == null) {
-                parcelObtain.writeInt(0);
+                parcel.writeInt(0);
             } else {
-                parcelObtain.writeInt(1);
-                payload.writeToParcel(parcelObtain, 0);
+                parcel.writeInt(1);
+                payload.writeToParcel(parcel, 0);
             }
             try {
                 // Code 1 with flag 1 sends a one-way transaction, so no reply parcel is passed and
                 // the call does not wait for the remote side.
-                proxy.remote.transact(1, parcelObtain, null, 1);
+                proxy.remote.transact(1, parcel, null, 1);
             } finally {
                 // The parcel is recycled even if the transaction throws.
-                parcelObtain.recycle();
+                parcel.recycle();
             }
             // The task succeeds only after the transaction was handed off. A transact failure
             // escapes instead of completing the task.

@@ -35,7 +35,7 @@ public class ProtobufWritersTest {
 
         writeFields(writer);
         writer.writeGroup(6, schema, new Flag());
-        writer.writeGroupList(7, schema, new Flag());
+        writer.writeMessage(7, schema, new Flag());
 
         // Group 6 is framed by tags 0x33 and 0x34; message 7 is tag 0x3a, then its size.
         assertArrayEquals(hex(FIELDS + "33" + NESTED + "34" + "3a02" + NESTED), buffer.toByteArray());
@@ -48,8 +48,8 @@ public class ProtobufWritersTest {
         com.google.crypto.tink.shaded.protobuf.Schema schema = (message, nested) -> nested.writeBool(1, true);
 
         writeFields(writer);
-        writer.writeGroupField(6, schema, new TinkFlag());
-        writer.writeLengthDelimited(7, schema, new TinkFlag());
+        writer.writeGroup(6, schema, new TinkFlag());
+        writer.writeMessage(7, schema, new TinkFlag());
 
         assertArrayEquals(hex(FIELDS + "33" + NESTED + "34" + "3a02" + NESTED), buffer.toByteArray());
     }
