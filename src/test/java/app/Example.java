@@ -16,7 +16,7 @@ import keyproto.KeysetProto;
 import keyproto.OutputPrefix;
 
 /**
- * Calls a few of the delegate's jobs as a caller would and prints what came back. Run it with
+ * Calls a few of the delegate's helpers as a caller would and prints what came back. Run it with
  * {@code mvn -B test -Dtest=Example}.
  */
 @RunWith(RobolectricTestRunner.class)
