@@ -96,7 +96,7 @@ public class CodedOutputStream {
         writeUInt64NoTag(value);
     }
 
-    // UTF-8.
+    // A string field: its UTF-8 bytes, after their length.
     public final void writeString(String value, int fieldNumber) {
         writeTag(fieldNumber, 2);
         writeByteArrayNoTag(value.getBytes(StandardCharsets.UTF_8));
